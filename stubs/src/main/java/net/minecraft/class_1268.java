@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft Hand.
+public enum class_1268 { field_5808 }

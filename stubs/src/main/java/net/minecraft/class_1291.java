@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in for Minecraft StatusEffect.
+public class class_1291 {
+    protected class_1291(class_4081 category, int color) {}
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft EntityAttribute.
+public class class_1320 {}

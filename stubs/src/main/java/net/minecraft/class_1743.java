@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in for Minecraft AxeItem.
+public class class_1743 extends class_1792 {
+    public class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) { super(settings); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in for Minecraft SwordItem.
+public class class_1829 extends class_1792 {
+    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) { super(settings); }
+}

@@ -1,0 +1,11 @@
+package net.minecraft;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+// Stand-in for Minecraft Registry.
+public class class_2378<T> implements Iterable<T> {
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
+    public class_2960 method_10221(T entry) { return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null); }
+    public Iterator<T> iterator() { return entries.values().iterator(); }
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+// Stand-in for Minecraft MutableText.
+public class class_5250 implements class_2561 {
+    public final String key;
+    public class_124 formatting;
+    class_5250(String key) { this.key = key; }
+    public class_5250 method_27692(class_124 formatting) { this.formatting = formatting; return this; }
+}
