@@ -2,7 +2,7 @@ package net.minecraft;
 // Stand-in for Minecraft Entity.
 public abstract class class_1297 {
     private final class_1937 world;
-    public double x, y, z;
+    private double x, y, z;
     protected class_1297(class_1937 world) { this.world = world; }
     public class_1937 method_37908() { return world; }
     public double method_23317() { return x; }
